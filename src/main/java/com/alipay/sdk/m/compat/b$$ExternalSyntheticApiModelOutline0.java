@@ -33,10 +33,10 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The result arrives in onRequestPermissionsResult with the same request code i.
+     * The result arrives in onRequestPermissionsResult with the same request code.
      */
-    public static void m(PermissionFragment permissionFragment, String[] permissions, int i) {
-        permissionFragment.requestPermissions(permissions, i);
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static void m(DCEditText editText, ActionMode.Callback callback) {
